@@ -1,12 +1,14 @@
 package hch12907.gluemod;
 
+import hch12907.gluemod.References.General;
+
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.relauncher.Side;
 
-@Mod(modid = "glue", name = "Glue", version = "1.0.3", acceptedMinecraftVersions = "[1.10.2]")
+@Mod(modid = General.MODID, name = General.NAME, version = General.VERSION, acceptedMinecraftVersions = "[1.10.2]")
 public class Main {
 
     RegisterManager regMan;

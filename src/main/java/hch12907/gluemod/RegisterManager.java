@@ -7,6 +7,9 @@ import hch12907.gluemod.Blocks.Mixed.BlockMixedWood;
 import hch12907.gluemod.Blocks.SlabTypes;
 import hch12907.gluemod.Helpers.Pair;
 import hch12907.gluemod.Items.ItemGlue;
+import hch12907.gluemod.References.BlockNames;
+import hch12907.gluemod.References.General;
+import hch12907.gluemod.References.ItemNames;
 
 import java.util.ArrayList;
 
@@ -21,9 +24,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class RegisterManager {
 	
-	public static Item glue = new ItemGlue("glue");
+	public static Item glue = new ItemGlue(ItemNames.GLUE);
 	
-	public static Block blockGlue = new BlockGlue("glue_block");
+	public static Block blockGlue = new BlockGlue(BlockNames.BLOCK_GLUE);
 	public ArrayList<BlockMixed> blockMixed = new ArrayList<BlockMixed>();
 	
 	public ArrayList<Pair<Item, String>> blockModels = new ArrayList<Pair<Item, String>>();
@@ -56,7 +59,7 @@ public class RegisterManager {
 	
 	public void RegisterBlocks() {
 		
-		RegisterBlock(blockGlue, "glue_block"); // add the block to the game
+		RegisterBlock(blockGlue, BlockNames.BLOCK_GLUE); // add the block to the game
 		
 		for(SlabTypes half1 : SlabTypes.values()){
 			for(SlabTypes half2 : SlabTypes.values()){ // iterate through all possible values
@@ -86,8 +89,8 @@ public class RegisterManager {
 
 	public void RegisterItems() {
 		
-		RegisterItem(glue, "glue"); // create the item
-		RegisterModel(glue, "glue"); // make the pair
+		RegisterItem(glue, ItemNames.GLUE); // create the item
+		RegisterModel(glue, ItemNames.GLUE); // make the pair
 		
 	}
 	
@@ -98,7 +101,7 @@ public class RegisterManager {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(
 					pair.getFirst(),
 					0, //meta
-					new ModelResourceLocation("glue:" + pair.getSecond(), "inventory"));
+					new ModelResourceLocation(General.MODID + ":" + pair.getSecond(), "inventory"));
 			
 		}
 		
