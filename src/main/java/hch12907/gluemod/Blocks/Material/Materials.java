@@ -12,7 +12,7 @@ public class Materials extends Material {
             new Materials(MapColor.field_151650_B).setBurning();
 
     public static Materials MIXED_ROCK =
-            new Materials(MapColor.field_151670_w).setBurning().setRequiresTool();
+            new Materials(MapColor.field_151670_w).setRequiresTool();
 
     public Materials(MapColor color) {
         super(color);
