@@ -3,7 +3,6 @@ package hch12907.gluemod.Items;
 import hch12907.gluemod.RegisterManager;
 
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -37,14 +36,14 @@ public class ItemGlue extends Item {
 
     public EnumActionResult func_180614_a(ItemStack stack, EntityPlayer playerIn, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
     {
-        boolean flag = worldIn.func_180495_p(pos).func_177230_c().func_176200_f(worldIn, pos);
-        // When flag is true the clicked position itself is filled; otherwise the neighbour on the
+        boolean replaceable = worldIn.func_180495_p(pos).func_177230_c().func_176200_f(worldIn, pos);
+        // When replaceable is true the clicked position itself is filled; otherwise the neighbour on the
         // clicked face is.
-        BlockPos blockpos = flag ? pos : pos.func_177972_a(facing);
+        BlockPos blockpos = replaceable ? pos : pos.func_177972_a(facing);
 
         // Refused where the target already holds Blocks.field_150355_j, Blocks.field_150353_l or
         // glue, so glue never overwrites glue.
-        if (playerIn.func_175151_a(blockpos, facing, stack) && worldIn.func_175716_a(worldIn.func_180495_p(blockpos).func_177230_c(), blockpos, false, facing, (Entity)null, stack) && Blocks.field_150488_af.func_176196_c(worldIn, blockpos)
+        if (playerIn.func_175151_a(blockpos, facing, stack) && worldIn.func_175716_a(worldIn.func_180495_p(blockpos).func_177230_c(), blockpos, false, facing, null, stack) && Blocks.field_150488_af.func_176196_c(worldIn, blockpos)
 
                 &&
 
@@ -77,13 +76,13 @@ public class ItemGlue extends Item {
 
     @Override
     public ItemStack getContainerItem(ItemStack itemStack) {
-        ItemStack Stack = itemStack.func_77946_l();
-        if (Stack.func_77952_i() >= Stack.func_77958_k()) {
-            Stack.func_77964_b(Stack.func_77952_i() + 1);
+        ItemStack stack = itemStack.func_77946_l();
+        if (stack.func_77952_i() >= stack.func_77958_k()) {
+            stack.func_77964_b(stack.func_77952_i() + 1);
             return new ItemStack(Items.field_151069_bo);
         }
-        Stack.func_77964_b(Stack.func_77952_i() + 1);
-        return Stack;
+        stack.func_77964_b(stack.func_77952_i() + 1);
+        return stack;
     }
 
 }
