@@ -21,6 +21,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class RegisterManager {
 	
@@ -52,9 +53,9 @@ public class RegisterManager {
 	private void RegisterMixedBlockCraftingRecipe(ItemStack output, ItemStack half1, ItemStack half2) {
 		GameRegistry.addShapedRecipe(output, " a ", " b ", " c ",
 				'a', half1,
-				'b', new ItemStack(glue, 1, 32767),
+				'b', new ItemStack(glue, 1, OreDictionary.WILDCARD_VALUE),
 				'c', half2);
-		//the 32767 denotes all possible damage values.
+		//the wildcard denotes all possible damage values.
 	}
 	
 	public void RegisterBlocks() {
@@ -116,12 +117,12 @@ public class RegisterManager {
 					Items.field_151123_aH,
 						Items.field_151068_bn);
 		
-		for(SlabTypes item : SlabTypes.values()){ // iterate through every vanilla slabs
+		for(SlabTypes slab : SlabTypes.values()){ // iterate through every vanilla slabs
 			GameRegistry.addShapelessRecipe( // two halves and glue make the full block
-					item.returnFull(),
-					item.returnHalf(),
-						item.returnHalf(),
-							new ItemStack(glue, 1, 32767)); // 32767 denotes all possible damage values
+					slab.returnFull(),
+					slab.returnHalf(),
+						slab.returnHalf(),
+							new ItemStack(glue, 1, OreDictionary.WILDCARD_VALUE)); // the wildcard denotes all possible damage values
 		}
 		
 	}
